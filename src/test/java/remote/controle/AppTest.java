@@ -26,7 +26,7 @@ public class AppTest {
     }
 
     @Test
-    public void launcherOpensRemonte2AndAnswersOpenRemonte3() {
+    public void launcherOpensRemonte2AndAnAnswerOpensRemonte3() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Remonte2.class.getName(), launch.getComponent().getClassName());
         Remonte2 activity = Robolectric.buildActivity(Remonte2.class, launch).setup().get();
